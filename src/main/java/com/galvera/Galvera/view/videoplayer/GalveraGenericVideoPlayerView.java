@@ -1,0 +1,6 @@
+package com.galvera.Galvera.view.videoplayer;
+
+public class GalveraGenericVideoPlayerView {
+
+    public enum PlayerState { INIT, BUFFERING, PLAYING }
+}
