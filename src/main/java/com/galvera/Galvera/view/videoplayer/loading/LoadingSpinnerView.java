@@ -33,7 +33,7 @@ public final class LoadingSpinnerView extends BaseVideoPlayerView {
         RelativeLayout.LayoutParams pp = new RelativeLayout.LayoutParams(
                 RelativeLayout.LayoutParams.WRAP_CONTENT,
                 RelativeLayout.LayoutParams.WRAP_CONTENT);
-        pp.addRule(13);
+        pp.addRule(RelativeLayout.CENTER_IN_PARENT);
         spinner.setLayoutParams(pp);
     }
 
