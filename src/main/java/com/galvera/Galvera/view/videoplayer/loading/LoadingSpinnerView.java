@@ -30,11 +30,11 @@ public final class LoadingSpinnerView extends BaseVideoPlayerView {
         
         spinner = new ProgressBar(context);
         // WRAP_CONTENT keeps the spinner at its own size instead of stretching across the player.
-        RelativeLayout.LayoutParams pp = new RelativeLayout.LayoutParams(
+        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(
                 RelativeLayout.LayoutParams.WRAP_CONTENT,
                 RelativeLayout.LayoutParams.WRAP_CONTENT);
-        pp.addRule(RelativeLayout.CENTER_IN_PARENT);
-        spinner.setLayoutParams(pp);
+        params.addRule(RelativeLayout.CENTER_IN_PARENT);
+        spinner.setLayoutParams(params);
     }
 
     @Override
